@@ -1,5 +1,6 @@
 package com.zenvanex;
 
+import com.Solnevo.*;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;

@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 /**
  * Window that collects two nicknames, two messages and a date, then builds a URL from them.
  */
-@SimpleObject public class 表白网页 extends u7a97u53e3Impl
+@SimpleObject public class u8868u767du7f51u9875 extends u7a97u53e3Impl
 {
     
 
@@ -132,7 +132,7 @@ public void 按钮1$被单击()
 
 
 
-            public 表白网页 ()
+            public u8868u767du7f51u9875 ()
 
 {
  

@@ -21,7 +21,7 @@ import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 
 @com.e4a.runtime.annotations.SimpleObject
-public class 每日棒棒糖 extends u7a97u53e3Impl {
+public class u6bcfu65e5u68d2u68d2u7cd6 extends u7a97u53e3Impl {
    @SimpleDataElement
    public static u7a97u53e3 每日棒棒糖 ;
    @SimpleDataElement
@@ -86,7 +86,7 @@ u5e94u7528u64cdu4f5c.弹出提示("请等待2-5分钟进游戏查看.");
 }
 
 
-public 每日棒棒糖() {
+public u6bcfu65e5u68d2u68d2u7cd6() {
 com.e4a.runtime.Objects.initializeProperties(this);
     this.$define();
   }
