@@ -41,7 +41,8 @@ public class MainWindowTest extends Toolbox {
     // what the main window shows, for the README's start command
     ViewGroup 窗口 = (ViewGroup) 屏幕();
     for (int i = 0; i < 窗口.getChildCount(); i++) {
-      if (窗口.getChildAt(i) instanceof TextView && 窗口.getChildAt(i).getVisibility() == View.VISIBLE) {
+      if (窗口.getChildAt(i) instanceof TextView && 窗口.getChildAt(i).getVisibility() == View.VISIBLE
+          && ((TextView) 窗口.getChildAt(i)).length() > 0) {
         System.out.println("主窗口: " + ((TextView) 窗口.getChildAt(i)).getText());
       }
     }
