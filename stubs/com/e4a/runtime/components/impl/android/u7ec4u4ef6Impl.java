@@ -5,6 +5,7 @@ package com.e4a.runtime.components.impl.android;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
+import android.animation.PropertyValuesHolder;
 import android.animation.ValueAnimator;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -19,6 +20,7 @@ import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.io.IOException;
+import java.io.InputStream;
 
 public abstract class u7ec4u4ef6Impl {
   public final View 视图;
@@ -113,15 +115,14 @@ public abstract class u7ec4u4ef6Impl {
   /** Type 1 fades the view in, 2 zooms it in, any other turns it once; 开启特效完毕 is raised at the end. */
   public void 开启特效(int 类型, int 时长, boolean 重复) {
     ObjectAnimator 动画 = 类型 == 1 ? ObjectAnimator.ofFloat(视图, "alpha", 0f, 1f)
-        : 类型 == 2 ? ObjectAnimator.ofPropertyValuesHolder(视图, android.animation.PropertyValuesHolder.ofFloat("scaleX", 0.5f, 1f),
-            android.animation.PropertyValuesHolder.ofFloat("scaleY", 0.5f, 1f))
+        : 类型 == 2 ? ObjectAnimator.ofPropertyValuesHolder(视图, PropertyValuesHolder.ofFloat("scaleX", 0.5f, 1f),
+            PropertyValuesHolder.ofFloat("scaleY", 0.5f, 1f))
         : ObjectAnimator.ofFloat(视图, "rotation", 0f, 360f);
     动画.setDuration(时长);
     动画.setRepeatCount(重复 ? ValueAnimator.INFINITE : 0);
     动画.addListener(new AnimatorListenerAdapter() {
       @Override
       public void onAnimationEnd(Animator 结束) {
-
         EventDispatcher.dispatchEvent(u7ec4u4ef6Impl.this, "开启特效完毕");
       }
     });
@@ -138,8 +139,11 @@ public abstract class u7ec4u4ef6Impl {
 
   /** The picture of that name in the app's assets; null for "" or a file that can't be read. */
   protected static Drawable 资源图片(String 文件名) {
-    try {
-      return 文件名.isEmpty() ? null : Drawable.createFromStream(u5e94u7528u64cdu4f5c.活动.getAssets().open(文件名), 文件名);
+    if (文件名.isEmpty()) {
+      return null;
+    }
+    try (InputStream 输入 = u5e94u7528u64cdu4f5c.活动.getAssets().open(文件名)) {
+      return Drawable.createFromStream(输入, 文件名);
     } catch (IOException e) {
       return null;
     }
