@@ -79,8 +79,8 @@ public class TimedJobsTest extends Toolbox {
     assertEquals(0xFF00FF00, 更新.getCurrentTextColor());
     更新.performClick();
     等(0);
-    assertEquals("正在下载中,下载完成会弹出安装提示", 提示());
     等到(() -> 提示().equals("文件下载失败"));
+    assertTrue(ShadowToast.showedToast("正在下载中,下载完成会弹出安装提示"));
     assertEquals("the https apk can't be had here", "文件下载失败", 提示());
   }
 
