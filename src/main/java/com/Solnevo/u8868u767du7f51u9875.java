@@ -114,10 +114,11 @@ public void 按钮1$被单击()
    else 
    {
        // 赋值 starts as "" and is the separator between query parameters, so it must be set before
-       // the URL is built or the parameters run together.
+       // the URL is built or the parameters run together; each value is URL-encoded so that its own
+       // spaces, &, = or # stay in it.
        赋值 =  "&";
        
-        参数 =  "http://www.bbai520.com/520/01/love/qixi.php?me="+你.内容()+赋值+"you="+她.内容()+ 赋值+"yi="+ 你想说的话.内容()+赋值 +"wu="+ 终极表白语.内容() +赋值 +"year="+ 年.内容() + 赋值 +"yue="+ 月.内容()+赋值 +"ri="+ 日.内容() + 赋值+"submit=";
+        参数 =  "http://www.bbai520.com/520/01/love/qixi.php?me="+java.net.URLEncoder.encode(你.内容(), java.nio.charset.StandardCharsets.UTF_8)+赋值+"you="+java.net.URLEncoder.encode(她.内容(), java.nio.charset.StandardCharsets.UTF_8)+ 赋值+"yi="+ java.net.URLEncoder.encode(你想说的话.内容(), java.nio.charset.StandardCharsets.UTF_8)+赋值 +"wu="+ java.net.URLEncoder.encode(终极表白语.内容(), java.nio.charset.StandardCharsets.UTF_8) +赋值 +"year="+ java.net.URLEncoder.encode(年.内容(), java.nio.charset.StandardCharsets.UTF_8) + 赋值 +"yue="+ java.net.URLEncoder.encode(月.内容(), java.nio.charset.StandardCharsets.UTF_8)+赋值 +"ri="+ java.net.URLEncoder.encode(日.内容(), java.nio.charset.StandardCharsets.UTF_8) + 赋值+"submit=";
         
        u5bf9u8bddu6846u7c7b.信息框  ("提示","您生成的表白网址："+参数,"复制");
        // The URL is shown in the dialog and also copied to the clipboard, so 参数 keeps the last

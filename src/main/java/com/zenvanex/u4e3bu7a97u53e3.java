@@ -210,9 +210,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   }
 
   public void 时钟1$周期事件() {
+    时钟1.时钟周期(0);
     ok特效通知1.创建通知2( R.drawable.tuxiang,"欢迎使用安亿工具箱,首次使用赠送10颗棒棒糖\n点击领取",2);
-    有米广告1.显示插播广告();
     有米广告1.初始化广告("YOUR_APP_ID","YOUR_APP_SECRET",true,true,true);
+    有米广告1.显示插播广告();
   }
 
   public void 按钮9$被单击() {
@@ -322,8 +323,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     时钟2.时钟周期(0);
        当前版本=Double.toString(1.68);
      //获取网站源码
-     更新版本=u7f51u7edcu64cdu4f5c.取网页源码("http://updates.example/gx.html", "GBK", 1500);
-     if(更新版本.equals(当前版本)) {
+     更新版本=u7f51u7edcu64cdu4f5c.取网页源码("http://updates.example/gx.html", "GBK", 1500).trim();
+     if(更新版本.equals(当前版本) || 更新版本.equals("")) {
          u5e94u7528u64cdu4f5c.弹出提示("暂无更新");
      }
      else {

@@ -230,12 +230,12 @@ public void 按钮1$被单击() {
         u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径() + "/aygzx/" + "qq1.txt" , 编辑框1.内容() , "GBK"); 
                 u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径() + "/aygzx/" + "qq2.txt" , 编辑框2.内容() , "GBK"); 
                 u6587u4ef6u64cdu4f5c.写出文本文件( u5b58u50a8u5361u7c7b.取存储卡路径() + "/aygzx/" + "qq3.txt" , 编辑框3.内容() , "GBK"); 
-                if (编辑框1.内容().equals("")) {
+                if (编辑框1.内容().equals("") && 编辑框2.内容().equals("") && 编辑框3.内容().equals("")) {
                         u5e94u7528u64cdu4f5c.弹出提示( "必须在其中一个编辑框输入内容") ;
                     } else {
-                        浏览框1.跳转( ""+"http://service.example/like/c1.php?qq="+编辑框1.内容()+"" ); 
-                                浏览框2.跳转( ""+"http://service.example/like/c2.php?qq="+编辑框2.内容()+"" ); 
-                                浏览框3.跳转( ""+"http://service.example/like/c3.php?qq="+编辑框3.内容()+"" ); 
+                        if (!编辑框1.内容().equals("")) 浏览框1.跳转( ""+"http://service.example/like/c1.php?qq="+java.net.URLEncoder.encode(编辑框1.内容(), java.nio.charset.StandardCharsets.UTF_8)+"" ); 
+                                if (!编辑框2.内容().equals("")) 浏览框2.跳转( ""+"http://service.example/like/c2.php?qq="+java.net.URLEncoder.encode(编辑框2.内容(), java.nio.charset.StandardCharsets.UTF_8)+"" ); 
+                                if (!编辑框3.内容().equals("")) 浏览框3.跳转( ""+"http://service.example/like/c3.php?qq="+java.net.URLEncoder.encode(编辑框3.内容(), java.nio.charset.StandardCharsets.UTF_8)+"" ); 
                                 u5e94u7528u64cdu4f5c.弹出提示( "请等待10-25分钟进查看.") ;
                     }
 

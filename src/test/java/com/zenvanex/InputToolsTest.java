@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.webkit.WebView;
 import android.widget.Spinner;
 import com.Solnevo.u8868u767du7f51u9875;
@@ -40,14 +41,16 @@ public class InputToolsTest extends Toolbox {
     点击(字段(窗口, "按钮1"));
     assertEquals("必须在其中一个编辑框输入内容", 提示());
     assertNull(载入的网址(字段(窗口, "浏览框1")));
-    String[] 链接 = {"链接一?id=1", "second", "第三"};
+    String[] 链接 = {"http://invite.example/i?id=1&from=qq#top", "second 2", "第三"};
     for (int i = 1; i <= 3; i++) {
       输入(字段(窗口, "编辑框" + i), 链接[i - 1]);
     }
     点击(字段(窗口, "按钮1"));
     assertEquals(成功提示, 提示());
     for (int i = 1; i <= 3; i++) {
-      assertEquals(String.format(网址, i) + 链接[i - 1], 载入的网址(字段(窗口, "浏览框" + i)));
+      String 载入 = 载入的网址(字段(窗口, "浏览框" + i));
+      assertTrue(载入, 载入.startsWith(String.format(网址, i)));
+      assertEquals("the box's text is one parameter", 链接[i - 1], Uri.parse(载入).getQueryParameter(网址.substring(网址.lastIndexOf('?') + 1, 网址.length() - 1)));
       assertArrayEquals(链接[i - 1].getBytes("GBK"), Files.readAllBytes(new File(目录, String.format(文件, i)).toPath()));
     }
     启动();
@@ -71,24 +74,30 @@ public class InputToolsTest extends Toolbox {
   public void 表白网页生成并复制网址() {
     启动();
     u8868u767du7f51u9875 窗口 = 打开(主.按钮3, "表白网页");
-    输入(窗口.你, "小明");
+    输入(窗口.你, "小 明");
     输入(窗口.她, "小红");
-    输入(窗口.你想说的话, "从第一天认识你起");
+    输入(窗口.你想说的话, "从第一天认识你起 & 到永远=1");
     点击(窗口.按钮1);
     assertEquals("请输入完整内容", 提示());
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
-    输入(窗口.终极表白语, "我爱你");
+    输入(窗口.终极表白语, "我爱你#");
     输入(窗口.年, "2016");
     输入(窗口.月, "5");
     输入(窗口.日, "20");
     点击(窗口.按钮1);
-    String 网址 = "http://www.bbai520.com/520/01/love/qixi.php?me=小明&you=小红&yi=从第一天认识你起&wu=我爱你&year=2016&yue=5&ri=20&submit=";
-    assertEquals(网址, 窗口.参数);
+    Uri 网址 = Uri.parse(窗口.参数);
+    assertEquals("http://www.bbai520.com/520/01/love/qixi.php", 网址.buildUpon().clearQuery().build().toString());
+    String[][] 参数 = {{"me", "小 明"}, {"you", "小红"}, {"yi", "从第一天认识你起 & 到永远=1"}, {"wu", "我爱你#"}, {"year", "2016"},
+        {"yue", "5"}, {"ri", "20"}, {"submit", ""}};
+    for (String[] 项 : 参数) {
+      assertEquals(项[1], 网址.getQueryParameter(项[0]));
+    }
+    assertEquals(参数.length, 网址.getQueryParameterNames().size());
     AlertDialog 对话框 = ShadowAlertDialog.getLatestAlertDialog();
     assertEquals("提示", shadowOf(对话框).getTitle().toString());
-    assertEquals("您生成的表白网址：" + 网址, shadowOf(对话框).getMessage().toString());
+    assertEquals("您生成的表白网址：" + 窗口.参数, shadowOf(对话框).getMessage().toString());
     assertEquals("复制", 对话框.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
-    assertEquals(网址, 剪贴板());
+    assertEquals(窗口.参数, 剪贴板());
   }
 
   @Test
@@ -102,16 +111,17 @@ public class InputToolsTest extends Toolbox {
     for (int i = 0; i < 6; i++) {
       assertEquals(六个方案[i], 方案.getAdapter().getItem(i));
     }
+    int 提示数 = ShadowToast.shownToastCount();
     点击(窗口.按钮1);
     assertEquals("请输入账号", 提示());
     等(6000);
-    assertEquals("加时成功,有一定几率封号建议晚上的时候用", 提示());
+    assertEquals("no account, no success", 提示数 + 1, ShadowToast.shownToastCount());
     输入(窗口.编辑框1, "10086");
     点击(窗口.按钮1);
     Dialog 进度 = ShadowDialog.getLatestDialog();
     assertTrue(进度.isShowing());
     assertEquals("正在对10086运行加时方案...", shadowOf((AlertDialog) 进度).getMessage().toString());
-    int 提示数 = ShadowToast.shownToastCount();
+    提示数 = ShadowToast.shownToastCount();
     等(5900);
     assertTrue(进度.isShowing());
     等(100);

@@ -1,7 +1,7 @@
 package com.zenvanex;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertNull;
 
 import android.widget.FrameLayout;
 import com.Solnevo.u6bcfu65e5u68d2u68d2u7cd6;
@@ -53,13 +53,13 @@ public class RulesTest extends Toolbox {
   }
 
   @Test
-  public void 没有更新服务器时提示有更新() throws Exception {
+  public void 没有更新服务器时暂无更新() throws Exception {
     try (ServerSocket 空端口 = new ServerSocket(0)) {
       System.setProperty("http.proxyPort", String.valueOf(空端口.getLocalPort()));
     }
     启动();
     等(800);
-    assertEquals("有更新", 提示());
-    assertEquals("", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+    assertEquals("暂无更新", 提示());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 }

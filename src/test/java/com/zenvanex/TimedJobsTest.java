@@ -27,7 +27,7 @@ public class TimedJobsTest extends Toolbox {
   static final String 欢迎 = "欢迎使用安亿工具箱,首次使用赠送10颗棒棒糖\n点击领取";
 
   @Test
-  public void 欢迎通知每个周期出现() {
+  public void 欢迎通知只出现一次() {
     启动();
     TextView 通知 = (TextView) 视图(主.ok特效通知1);
     等(7700);
@@ -39,11 +39,12 @@ public class TimedJobsTest extends Toolbox {
     assertNotNull("the icon", 通知.getCompoundDrawables()[0]);
     通知.setText("");
     等(7777);
-    assertEquals(欢迎, 通知.getText().toString());
+    assertEquals("the clock stopped", "", 通知.getText().toString());
   }
 
   @Test
   public void 版本相同时暂无更新() {
+    版本页 = "1.68\r\n";
     启动();
     等(800);
     assertEquals("暂无更新", 提示());
