@@ -29,7 +29,7 @@ public class u64adu653eu91cf extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field holds the most recently constructed instance, and the key handler acts
 		// through it rather than through this.
-		播放量 = (u7a97u53e3) this;
+		播放量 = this;
 		播放量.标题("E4A");
 		播放量.背景颜色(-1);
 		播放量.布局(IntegerVariant.getIntegerVariant(4));
@@ -53,7 +53,7 @@ public class u64adu653eu91cf extends u7a97u53e3Impl {
 		标签1.字体大小(14f);
 		标签1.透明度(255);
 		标签1.可视(true);
-		EventDispatcher.registerEvent(u64adu653eu91cf.this, "播放量", "按下某键");
+		EventDispatcher.registerEvent(this, "播放量", "按下某键");
 		播放量.创建完毕();
 		标签1.创建完毕();
 	}

@@ -92,7 +92,7 @@ com.e4a.runtime.Objects.initializeProperties(this);
   }
 
 public void $define() {
-每日棒棒糖 = (u7a97u53e3)(u7a97u53e3)this;
+每日棒棒糖 = this;
 每日棒棒糖.标题("E4A");
 每日棒棒糖.背景颜色(-1);
 每日棒棒糖.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));

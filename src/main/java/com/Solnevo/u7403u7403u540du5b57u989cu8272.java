@@ -32,7 +32,7 @@ public class u7403u7403u540du5b57u989cu8272 extends u7a97u53e3Impl {
 	}
 	
 	public void $define() {
-		球球名字颜色 = (u7a97u53e3) this;
+		球球名字颜色 = this;
 		球球名字颜色.标题("E4A");
 		球球名字颜色.背景颜色(-1);
 		球球名字颜色.布局(IntegerVariant.getIntegerVariant(4));
@@ -92,10 +92,10 @@ public class u7403u7403u540du5b57u989cu8272 extends u7a97u53e3Impl {
 		标签2.字体大小(9f);
 		标签2.透明度(255);
 		标签2.可视(true);
-		EventDispatcher.registerEvent(u7403u7403u540du5b57u989cu8272.this, "球球名字颜色", "按下某键");
+		EventDispatcher.registerEvent(this, "球球名字颜色", "按下某键");
 		// Both events are registered before the 创建完毕 calls below; the 创建完毕 handler reads 浏览框1 and
 		// 有米广告1, so every control must be assigned above this point.
-		EventDispatcher.registerEvent(u7403u7403u540du5b57u989cu8272.this, "球球名字颜色", "创建完毕");
+		EventDispatcher.registerEvent(this, "球球名字颜色", "创建完毕");
 		// The window's own 创建完毕 is called before those of its controls.
 		球球名字颜色.创建完毕();
 		标签1.创建完毕();

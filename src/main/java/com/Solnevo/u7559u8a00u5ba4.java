@@ -27,7 +27,7 @@ public class u7559u8a00u5ba4 extends u7a97u53e3Impl {
 	}
 	
 	public void $define() {
-		留言室 = (u7a97u53e3) this;
+		留言室 = this;
 		留言室.标题("E4A");
 		留言室.背景颜色(-1);
 		留言室.布局(IntegerVariant.getIntegerVariant(4));
@@ -53,8 +53,8 @@ public class u7559u8a00u5ba4 extends u7a97u53e3Impl {
 		标签1.透明度(255);
 		标签1.可视(true);
 		// Both events are registered before 留言室.创建完毕() is called below.
-		EventDispatcher.registerEvent(u7559u8a00u5ba4.this, "留言室", "创建完毕");
-		EventDispatcher.registerEvent(u7559u8a00u5ba4.this, "留言室", "按下某键");
+		EventDispatcher.registerEvent(this, "留言室", "创建完毕");
+		EventDispatcher.registerEvent(this, "留言室", "按下某键");
 		留言室.创建完毕();
 		标签1.创建完毕();
 	}

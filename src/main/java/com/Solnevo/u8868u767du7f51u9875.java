@@ -156,7 +156,7 @@ public void $define ()
 {
     //创建组件步骤
     
-    表白网页 = (u7a97u53e3)(u7a97u53e3)this;
+    表白网页 = this;
 表白网页.标题("E4A");
 // ARGB opaque white.
 表白网页.背景颜色(0xFFFFFFFF);

@@ -194,19 +194,19 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     u5e94u7528u64cdu4f5c.弹出提示("测试b9451.0.0.1版本");
     时钟1.时钟周期(7777);
     时钟2.时钟周期(777);
-    u5e94u7528u64cdu4f5c.保存窗口("主窗口",(u7a97u53e3Impl)this);
-    u5e94u7528u64cdu4f5c.保存窗口("每日棒棒糖",(u7a97u53e3Impl)(new u6bcfu65e5u68d2u68d2u7cd6()));
-    u5e94u7528u64cdu4f5c.保存窗口("圈圈赞",(u7a97u53e3Impl)(new u5708u5708u8d5e()));
-    u5e94u7528u64cdu4f5c.保存窗口("表白网页",(u7a97u53e3Impl)(new u8868u767du7f51u9875()));
-    u5e94u7528u64cdu4f5c.保存窗口("球球名字颜色",(u7a97u53e3Impl)(new u7403u7403u540du5b57u989cu8272()));
-    u5e94u7528u64cdu4f5c.保存窗口("名片赞",(u7a97u53e3Impl)(new u540du7247u8d5e()));
-    u5e94u7528u64cdu4f5c.保存窗口("反字生成",(u7a97u53e3Impl)(new u53cdu5b57u751fu6210()));
-    u5e94u7528u64cdu4f5c.保存窗口("红手指",(u7a97u53e3Impl)(new u7ea2u624bu6307()));
-    u5e94u7528u64cdu4f5c.保存窗口("年龄计算器",(u7a97u53e3Impl)(new u5e74u9f84u8ba1u7b97u5668()));
-    u5e94u7528u64cdu4f5c.保存窗口("播放量",(u7a97u53e3Impl)(new u64adu653eu91cf()));
-    u5e94u7528u64cdu4f5c.保存窗口("留言室",(u7a97u53e3Impl)(new u7559u8a00u5ba4()));
-    u5e94u7528u64cdu4f5c.保存窗口("补领号",(u7a97u53e3Impl)(new u8865u9886u53f7()));
-    u5e94u7528u64cdu4f5c.保存窗口("后台",(u7a97u53e3Impl)(new u540eu53f0()));
+    u5e94u7528u64cdu4f5c.保存窗口("主窗口",this);
+    u5e94u7528u64cdu4f5c.保存窗口("每日棒棒糖",new u6bcfu65e5u68d2u68d2u7cd6());
+    u5e94u7528u64cdu4f5c.保存窗口("圈圈赞",new u5708u5708u8d5e());
+    u5e94u7528u64cdu4f5c.保存窗口("表白网页",new u8868u767du7f51u9875());
+    u5e94u7528u64cdu4f5c.保存窗口("球球名字颜色",new u7403u7403u540du5b57u989cu8272());
+    u5e94u7528u64cdu4f5c.保存窗口("名片赞",new u540du7247u8d5e());
+    u5e94u7528u64cdu4f5c.保存窗口("反字生成",new u53cdu5b57u751fu6210());
+    u5e94u7528u64cdu4f5c.保存窗口("红手指",new u7ea2u624bu6307());
+    u5e94u7528u64cdu4f5c.保存窗口("年龄计算器",new u5e74u9f84u8ba1u7b97u5668());
+    u5e94u7528u64cdu4f5c.保存窗口("播放量",new u64adu653eu91cf());
+    u5e94u7528u64cdu4f5c.保存窗口("留言室",new u7559u8a00u5ba4());
+    u5e94u7528u64cdu4f5c.保存窗口("补领号",new u8865u9886u53f7());
+    u5e94u7528u64cdu4f5c.保存窗口("后台",new u540eu53f0());
   }
 
   public void 时钟1$周期事件() {

@@ -58,7 +58,7 @@ public u53cdu5b57u751fu6210() {
 	}
 
 public void $define() {
-		反字生成 = (u7a97u53e3) this;
+		反字生成 = this;
 		反字生成.标题("E4A");
 		反字生成.背景颜色(-1);
 		反字生成.布局(IntegerVariant.getIntegerVariant(4));

@@ -110,7 +110,7 @@ public u7ea2u624bu6307() {
 	}
 
 public void $define() {
-		红手指 = (u7a97u53e3) this;
+		红手指 = this;
 		红手指.标题("E4A");
 		红手指.背景颜色(-1);
 		红手指.布局(IntegerVariant.getIntegerVariant(4));

@@ -32,7 +32,7 @@ public u8865u9886u53f7() {
 	}
 
 public void $define() {
-		补领号 = (u7a97u53e3) this;
+		补领号 = this;
 		补领号.标题("E4A");
 		补领号.背景颜色(-1);
 		补领号.布局(IntegerVariant.getIntegerVariant(4));
