@@ -48,8 +48,8 @@ public class u540du7247u8d5e extends u7a97u53e3Impl {
         // on the latest instance.
         名片赞 = this;
         名片赞.标题("E4A");
-        // Colours are ARGB with alpha in the top byte, so 0xFF000000 | 0xFFFFFF is opaque white.
-        名片赞.背景颜色(0xFF000000 | 0xFFFFFF);
+        // Colours are ARGB with alpha in the top byte, so 0xFFFFFFFF is opaque white.
+        名片赞.背景颜色(0xFFFFFFFF);
         名片赞.布局(IntegerVariant.getIntegerVariant(4));
         名片赞.显示方式(1);
         名片赞.可否滚动(false);
@@ -67,11 +67,11 @@ public class u540du7247u8d5e extends u7a97u53e3Impl {
         标签1.标题("关于QQ刷名片赞");
         // Alpha 0 makes the label background fully transparent over the white window.
         标签1.背景颜色(0x00000000);
-        标签1.字体颜色(0xFF000000 | 0x000000);
+        标签1.字体颜色(0xFF000000);
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float) 12);
+        标签1.字体大小(12f);
         标签1.透明度(255);
         标签1.可视(true);
         u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(名片赞);
@@ -84,11 +84,11 @@ public class u540du7247u8d5e extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.标题("近期发现有人恶意使用本接口造成服务器崩溃\n我们要暂时关闭刷赞接口，给您的使用带来的不便实在抱歉");
         标签2.背景颜色(0x00000000);
-        标签2.字体颜色(0xFF000000 | 0x000000);
+        标签2.字体颜色(0xFF000000);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(3);
-        标签2.字体大小((float) 9);
+        标签2.字体大小(9f);
         标签2.透明度(255);
         标签2.可视(true);
         u6709u7c73u5e7fu544aImpl adImpl = new u6709u7c73u5e7fu544aImpl(名片赞);
@@ -123,7 +123,7 @@ public class u540du7247u8d5e extends u7a97u53e3Impl {
             case 4:
                 {
                     // back key: return to the main window
-                    名片赞.开启特效(2, (int) 666, false);
+                    名片赞.开启特效(2, 666, false);
                     // The window is looked up by name, so this string must match the main window's
                     // name.
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));

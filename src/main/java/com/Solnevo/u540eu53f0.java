@@ -29,7 +29,7 @@ public class u540eu53f0 extends u7a97u53e3Impl {
         // latest instance.
         后台 = this;
         后台.标题("E4A");
-        后台.背景颜色(0xFF000000 | 0xFFFFFF);
+        后台.背景颜色(0xFFFFFFFF);
         后台.布局(IntegerVariant.getIntegerVariant(4));
         后台.显示方式(1);
         后台.可否滚动(false);
@@ -49,7 +49,7 @@ public class u540eu53f0 extends u7a97u53e3Impl {
             case 4:
                 {
                     // back key: return to the main window
-                    后台.开启特效(2, (int) 666, false);
+                    后台.开启特效(2, 666, false);
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                 }
         }

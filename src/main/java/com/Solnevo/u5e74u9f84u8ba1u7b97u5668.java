@@ -52,7 +52,7 @@ public class u5e74u9f84u8ba1u7b97u5668 extends u7a97u53e3Impl {
         // the latest instance.
         年龄计算器 = this;
         年龄计算器.标题("E4A");
-        年龄计算器.背景颜色(0xFF000000 | 0xFFFFFF);
+        年龄计算器.背景颜色(0xFFFFFFFF);
         年龄计算器.布局(IntegerVariant.getIntegerVariant(4));
         年龄计算器.显示方式(1);
         年龄计算器.可否滚动(false);
@@ -69,13 +69,13 @@ public class u5e74u9f84u8ba1u7b97u5668 extends u7a97u53e3Impl {
         // at 88.
         标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("妹子年龄计算器");
-        // 0xFF000000 | 0x55AAFF is an opaque fill, unlike the transparent background of 标签2.
-        标签1.背景颜色(0xFF000000 | 0x55AAFF);
-        标签1.字体颜色(0xFF000000 | 0xFFFFFF);
+        // 0xFF55AAFF is an opaque fill, unlike the transparent background of 标签2.
+        标签1.背景颜色(0xFF55AAFF);
+        标签1.字体颜色(0xFFFFFFFF);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float) 11);
+        标签1.字体大小(11f);
         标签1.透明度(255);
         标签1.可视(true);
         u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(年龄计算器);
@@ -101,12 +101,12 @@ public class u5e74u9f84u8ba1u7b97u5668 extends u7a97u53e3Impl {
         标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.标题("如果有人问你的年龄，你自然可以脱口而出，但是要你精确说一下自己的天龄，你还能脱口而出吗？反正我是不能，不过本年龄计算器却可以满足你的要求。你只要输入4位数的出生年份，然后在下拉框中选择自己的出生月份和日期，再按“计算”按钮，本系统就可以精确计算出你的年龄、月龄、周龄直至时分秒，还能提示距你下一个生日的时间，并且是倒计时，当你看到自己的年龄一天天增长，下一个生日在不断地逼近的时候，会不会有“人生苦短”的慨叹？那就愉快地生活着吧，把握好实实在在的每一天!");
         标签2.背景颜色(0x00000000);
-        // 0xFF000000 | 0x444444 is opaque dark grey text.
-        标签2.字体颜色(0xFF000000 | 0x444444);
+        // 0xFF444444 is opaque dark grey text.
+        标签2.字体颜色(0xFF444444);
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
-        标签2.字体大小((float) 9);
+        标签2.字体大小(9f);
         标签2.透明度(255);
         标签2.可视(true);
         u6709u7c73u5e7fu544aImpl adImpl = new u6709u7c73u5e7fu544aImpl(年龄计算器);
@@ -147,7 +147,7 @@ public class u5e74u9f84u8ba1u7b97u5668 extends u7a97u53e3Impl {
             case 4:
                 {
                     // back key: return to the main window
-                    年龄计算器.开启特效(2, (int) 666, false);
+                    年龄计算器.开启特效(2, 666, false);
                     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
                 }
         }

@@ -321,7 +321,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
   public void 时钟2$周期事件() {
     时钟2.时钟周期(0);
-       当前版本=Double.toString(1.68);
+       当前版本="1.68";
      //获取网站源码
      更新版本=u7f51u7edcu64cdu4f5c.取网页源码("http://updates.example/gx.html", "GBK", 1500).trim();
      if(更新版本.equals(当前版本) || 更新版本.equals("")) {
