@@ -37,7 +37,7 @@ public class u64adu653eu91cf extends u7a97u53e3Impl {
 		播放量.可否滚动(false);
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(播放量);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = labelImpl;
 		标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// Vertical values scale the screen height minus the status bar; with 1920 and 72 this is
 		// 0.369 × 1848 = 681.9 before 取整.

@@ -40,7 +40,7 @@ public class u7403u7403u540du5b57u989cu8272 extends u7a97u53e3Impl {
 		球球名字颜色.可否滚动(false);
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(球球名字颜色);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = labelImpl;
 		// Horizontal values are fractions of screen width: factor 0 puts the left edge at 0, and
 		// factor 1 gives the full width, e.g. 1 × 1080 = 1080.
 		标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -60,7 +60,7 @@ public class u7403u7403u540du5b57u989cu8272 extends u7a97u53e3Impl {
 		标签1.可视(true);
 		u6d4fu89c8u6846Impl browserImpl = new u6d4fu89c8u6846Impl(球球名字颜色);
 		Objects.initializeProperties(browserImpl);
-		浏览框1 = (u6d4fu89c8u6846) browserImpl;
+		浏览框1 = browserImpl;
 		浏览框1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The browser starts where the title band ends and runs to 0.088 + 0.826 = 0.914 of the
 		// usable height, e.g. 0.914 × 1848 = 1689.1 before 取整.
@@ -70,7 +70,7 @@ public class u7403u7403u540du5b57u989cu8272 extends u7a97u53e3Impl {
 		浏览框1.可视(true);
 		u6709u7c73u5e7fu544aImpl adImpl = new u6709u7c73u5e7fu544aImpl(球球名字颜色);
 		Objects.initializeProperties(adImpl);
-		有米广告1 = (u6709u7c73u5e7fu544a) adImpl;
+		有米广告1 = adImpl;
 		有米广告1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		有米广告1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		有米广告1.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -78,7 +78,7 @@ public class u7403u7403u540du5b57u989cu8272 extends u7a97u53e3Impl {
 		有米广告1.可视(true);
 		u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(球球名字颜色);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (u6807u7b7e) label2Impl;
+		标签2 = label2Impl;
 		标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.宽度((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

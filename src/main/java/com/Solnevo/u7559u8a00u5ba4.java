@@ -35,7 +35,7 @@ public class u7559u8a00u5ba4 extends u7a97u53e3Impl {
 		留言室.可否滚动(false);
 		u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(留言室);
 		Objects.initializeProperties(labelImpl);
-		标签1 = (u6807u7b7e) labelImpl;
+		标签1 = labelImpl;
 		标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The label spans 0.299 to 0.299 + 0.334 = 0.633 of the screen height minus status bar;
 		// e.g. 0.299 × 1848 = 552.6 before 取整.

@@ -378,7 +378,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 
     u6807u7b7eImpl u6807u7b7e1Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e1Impl);
-    this.标签1 = (u6807u7b7e) u6807u7b7e1Impl;
+    this.标签1 = u6807u7b7e1Impl;
     this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)(0)).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)(0)).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)(1)).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -394,7 +394,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签1.可视(true);
     u6807u7b7eImpl u6807u7b7e2Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e2Impl);
-    this.标签2 = (u6807u7b7e) u6807u7b7e2Impl;
+    this.标签2 = u6807u7b7e2Impl;
     this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)(0)).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)(0)).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.2).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -410,7 +410,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签2.可视(false);
     u6807u7b7eImpl u6807u7b7e3Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e3Impl);
-    this.标签3 = (u6807u7b7e) u6807u7b7e3Impl;
+    this.标签3 = u6807u7b7e3Impl;
     this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.8).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)(0)).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.2).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -426,11 +426,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签3.可视(true);
     u65f6u949fImpl u65f6u949f1Impl =  new u65f6u949fImpl(this.主窗口);
     Objects.initializeProperties(u65f6u949f1Impl);
-    this.时钟1=(u65f6u949f)u65f6u949f1Impl;
+    this.时钟1=u65f6u949f1Impl;
     this.时钟1.时钟周期(0);
     oku7279u6548u901au77e5Impl oku7279u6548u901au77e51Impl = new oku7279u6548u901au77e5Impl(this.主窗口);
     Objects.initializeProperties(oku7279u6548u901au77e51Impl);
-    this.ok特效通知1 = (oku7279u6548u901au77e5) oku7279u6548u901au77e51Impl;
+    this.ok特效通知1 = oku7279u6548u901au77e51Impl;
     this.ok特效通知1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.025).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.ok特效通知1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.108).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.ok特效通知1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.944).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -438,7 +438,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.ok特效通知1.可视(true);
     u56feu7247u6846Impl u56feu7247u67461Impl = new u56feu7247u6846Impl(this.主窗口);
     Objects.initializeProperties(u56feu7247u67461Impl);
-    this.图片框1 = (u56feu7247u6846) u56feu7247u67461Impl;
+    this.图片框1 = u56feu7247u67461Impl;
     this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.025).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.207).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.947).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -449,7 +449,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.图片框1.可视(true);
     u6309u94aeImpl u6309u94ae1Impl = new u6309u94aeImpl(this.主窗口);
     Objects.initializeProperties(u6309u94ae1Impl);
-    this.按钮1 = (u6309u94ae) u6309u94ae1Impl;
+    this.按钮1 = u6309u94ae1Impl;
     this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.091).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.233).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.175).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -468,7 +468,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.按钮1.可视(true);
     u6807u7b7eImpl u6807u7b7e4Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e4Impl);
-    this.标签4 = (u6807u7b7e) u6807u7b7e4Impl;
+    this.标签4 = u6807u7b7e4Impl;
     this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.031).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.338).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.3).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -484,7 +484,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签4.可视(true);
     u6807u7b7eImpl u6807u7b7e5Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e5Impl);
-    this.标签5 = (u6807u7b7e) u6807u7b7e5Impl;
+    this.标签5 = u6807u7b7e5Impl;
     this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.353).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.338).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.3).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -500,7 +500,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签5.可视(true);
     u6309u94aeImpl u6309u94ae2Impl = new u6309u94aeImpl(this.主窗口);
     Objects.initializeProperties(u6309u94ae2Impl);
-    this.按钮2 = (u6309u94ae) u6309u94ae2Impl;
+    this.按钮2 = u6309u94ae2Impl;
     this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.403).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.233).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.188).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -519,7 +519,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.按钮2.可视(true);
     u6309u94aeImpl u6309u94ae3Impl = new u6309u94aeImpl(this.主窗口);
     Objects.initializeProperties(u6309u94ae3Impl);
-    this.按钮3 = (u6309u94ae) u6309u94ae3Impl;
+    this.按钮3 = u6309u94ae3Impl;
     this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.728).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.233).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.175).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -538,7 +538,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.按钮3.可视(true);
     u6807u7b7eImpl u6807u7b7e6Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e6Impl);
-    this.标签6 = (u6807u7b7e) u6807u7b7e6Impl;
+    this.标签6 = u6807u7b7e6Impl;
     this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.663).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.338).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.3).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -554,7 +554,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签6.可视(true);
     u6309u94aeImpl u6309u94ae4Impl = new u6309u94aeImpl(this.主窗口);
     Objects.initializeProperties(u6309u94ae4Impl);
-    this.按钮4 = (u6309u94ae) u6309u94ae4Impl;
+    this.按钮4 = u6309u94ae4Impl;
     this.按钮4.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.091).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.409).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.175).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -573,7 +573,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.按钮4.可视(true);
     u6807u7b7eImpl u6807u7b7e7Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e7Impl);
-    this.标签7 = (u6807u7b7e) u6807u7b7e7Impl;
+    this.标签7 = u6807u7b7e7Impl;
     this.标签7.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.031).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签7.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.512).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签7.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.3).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -589,7 +589,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签7.可视(true);
     u6309u94aeImpl u6309u94ae5Impl = new u6309u94aeImpl(this.主窗口);
     Objects.initializeProperties(u6309u94ae5Impl);
-    this.按钮5 = (u6309u94ae) u6309u94ae5Impl;
+    this.按钮5 = u6309u94ae5Impl;
     this.按钮5.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.409).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.409).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.175).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -608,7 +608,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.按钮5.可视(true);
     u6807u7b7eImpl u6807u7b7e8Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e8Impl);
-    this.标签8 = (u6807u7b7e) u6807u7b7e8Impl;
+    this.标签8 = u6807u7b7e8Impl;
     this.标签8.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.344).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签8.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.512).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签8.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.3).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -624,7 +624,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签8.可视(true);
     u6309u94aeImpl u6309u94ae6Impl = new u6309u94aeImpl(this.主窗口);
     Objects.initializeProperties(u6309u94ae6Impl);
-    this.按钮6 = (u6309u94ae) u6309u94ae6Impl;
+    this.按钮6 = u6309u94ae6Impl;
     this.按钮6.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.688).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.398).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.25).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -643,7 +643,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.按钮6.可视(true);
     u6807u7b7eImpl u6807u7b7e9Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e9Impl);
-    this.标签9 = (u6807u7b7e) u6807u7b7e9Impl;
+    this.标签9 = u6807u7b7e9Impl;
     this.标签9.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.678).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签9.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.512).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签9.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.275).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -659,7 +659,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签9.可视(true);
     u6309u94aeImpl u6309u94ae7Impl = new u6309u94aeImpl(this.主窗口);
     Objects.initializeProperties(u6309u94ae7Impl);
-    this.按钮7 = (u6309u94ae) u6309u94ae7Impl;
+    this.按钮7 = u6309u94ae7Impl;
     this.按钮7.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.094).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.576).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.175).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -678,7 +678,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.按钮7.可视(true);
     u6807u7b7eImpl u6807u7b7e10Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e10Impl);
-    this.标签10 = (u6807u7b7e) u6807u7b7e10Impl;
+    this.标签10 = u6807u7b7e10Impl;
     this.标签10.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.031).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签10.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.675).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签10.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.3).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -694,7 +694,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签10.可视(true);
     u6309u94aeImpl u6309u94ae8Impl = new u6309u94aeImpl(this.主窗口);
     Objects.initializeProperties(u6309u94ae8Impl);
-    this.按钮8 = (u6309u94ae) u6309u94ae8Impl;
+    this.按钮8 = u6309u94ae8Impl;
     this.按钮8.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.413).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.571).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.175).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -713,7 +713,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.按钮8.可视(true);
     u6807u7b7eImpl u6807u7b7e11Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e11Impl);
-    this.标签11 = (u6807u7b7e) u6807u7b7e11Impl;
+    this.标签11 = u6807u7b7e11Impl;
     this.标签11.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.35).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签11.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.679).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签11.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.3).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -729,7 +729,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签11.可视(true);
     u6309u94aeImpl u6309u94ae9Impl = new u6309u94aeImpl(this.主窗口);
     Objects.initializeProperties(u6309u94ae9Impl);
-    this.按钮9 = (u6309u94ae) u6309u94ae9Impl;
+    this.按钮9 = u6309u94ae9Impl;
     this.按钮9.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.722).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.571).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.175).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -748,7 +748,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.按钮9.可视(true);
     u6807u7b7eImpl u6807u7b7e12Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e12Impl);
-    this.标签12 = (u6807u7b7e) u6807u7b7e12Impl;
+    this.标签12 = u6807u7b7e12Impl;
     this.标签12.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.663).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签12.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.679).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签12.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.3).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -764,7 +764,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签12.可视(true);
     u6309u94aeImpl u6309u94ae10Impl = new u6309u94aeImpl(this.主窗口);
     Objects.initializeProperties(u6309u94ae10Impl);
-    this.按钮10 = (u6309u94ae) u6309u94ae10Impl;
+    this.按钮10 = u6309u94ae10Impl;
     this.按钮10.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.097).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.按钮10.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.738).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.按钮10.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.175).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -783,7 +783,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.按钮10.可视(true);
     u6807u7b7eImpl u6807u7b7e13Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e13Impl);
-    this.标签13 = (u6807u7b7e) u6807u7b7e13Impl;
+    this.标签13 = u6807u7b7e13Impl;
     this.标签13.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.044).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签13.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.846).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签13.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.275).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -799,7 +799,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签13.可视(true);
     u56feu7247u6846Impl u56feu7247u67462Impl = new u56feu7247u6846Impl(this.主窗口);
     Objects.initializeProperties(u56feu7247u67462Impl);
-    this.图片框2 = (u56feu7247u6846) u56feu7247u67462Impl;
+    this.图片框2 = u56feu7247u67462Impl;
     this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)(0)).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.892).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整( ByteVariant.getByteVariant((byte)(1)).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -810,7 +810,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.图片框2.可视(true);
     u6807u7b7eImpl u6807u7b7e14Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e14Impl);
-    this.标签14 = (u6807u7b7e) u6807u7b7e14Impl;
+    this.标签14 = u6807u7b7e14Impl;
     this.标签14.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.025).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签14.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.912).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签14.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.65).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -826,7 +826,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签14.可视(true);
     u6309u94aeImpl u6309u94ae11Impl = new u6309u94aeImpl(this.主窗口);
     Objects.initializeProperties(u6309u94ae11Impl);
-    this.按钮11 = (u6309u94ae) u6309u94ae11Impl;
+    this.按钮11 = u6309u94ae11Impl;
     this.按钮11.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.694).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.按钮11.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.921).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.按钮11.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.275).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -845,7 +845,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.按钮11.可视(true);
     u6309u94aeImpl u6309u94ae12Impl = new u6309u94aeImpl(this.主窗口);
     Objects.initializeProperties(u6309u94ae12Impl);
-    this.按钮12 = (u6309u94ae) u6309u94ae12Impl;
+    this.按钮12 = u6309u94ae12Impl;
     this.按钮12.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.403).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.按钮12.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.734).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.按钮12.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.175).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -864,7 +864,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.按钮12.可视(true);
     u6807u7b7eImpl u6807u7b7e15Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e15Impl);
-    this.标签15 = (u6807u7b7e) u6807u7b7e15Impl;
+    this.标签15 = u6807u7b7e15Impl;
     this.标签15.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.347).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签15.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.844).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签15.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.3).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -880,7 +880,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签15.可视(true);
     u6309u94aeImpl u6309u94ae13Impl = new u6309u94aeImpl(this.主窗口);
     Objects.initializeProperties(u6309u94ae13Impl);
-    this.按钮13 = (u6309u94ae) u6309u94ae13Impl;
+    this.按钮13 = u6309u94ae13Impl;
     this.按钮13.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.725).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.738).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.按钮13.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.175).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -899,7 +899,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.按钮13.可视(true);
     u6807u7b7eImpl u6807u7b7e16Impl = new u6807u7b7eImpl(this.主窗口);
     Objects.initializeProperties(u6807u7b7e16Impl);
-    this.标签16 = (u6807u7b7e) u6807u7b7e16Impl;
+    this.标签16 = u6807u7b7e16Impl;
     this.标签16.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.678).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签16.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.844).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.标签16.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.275).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -915,18 +915,18 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.标签16.可视(true);
     u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(this.主窗口);
     Objects.initializeProperties(多线程1Impl);
-    this.多线程1=(u591au7ebfu7a0b)多线程1Impl;
+    this.多线程1=多线程1Impl;
     u65f6u949fImpl 时钟2Impl =  new u65f6u949fImpl(this.主窗口);
     Objects.initializeProperties(时钟2Impl);
-    this.时钟2=(u65f6u949f)时钟2Impl;
+    this.时钟2=时钟2Impl;
     this.时钟2.时钟周期(0);
     u65f6u949fImpl 时钟3Impl =  new u65f6u949fImpl(this.主窗口);
     Objects.initializeProperties(时钟3Impl);
-    this.时钟3=(u65f6u949f)时钟3Impl;
+    this.时钟3=时钟3Impl;
     this.时钟3.时钟周期(0);
     oku5b89u535350u4fe1u606fu6846Impl oku5b89u535350u4fe1u606fu68461Impl = new oku5b89u535350u4fe1u606fu6846Impl(this.主窗口);
     Objects.initializeProperties(oku5b89u535350u4fe1u606fu68461Impl);
-    this.ok安卓50信息框1 = (oku5b89u535350u4fe1u606fu6846) oku5b89u535350u4fe1u606fu68461Impl;
+    this.ok安卓50信息框1 = oku5b89u535350u4fe1u606fu68461Impl;
     this.ok安卓50信息框1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.825).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.ok安卓50信息框1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.246).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.ok安卓50信息框1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.1).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -934,10 +934,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     this.ok安卓50信息框1.可视(true);
     u4e0bu8f7du5668Impl 下载器1Impl =  new u4e0bu8f7du5668Impl(this.主窗口);
     Objects.initializeProperties(下载器1Impl);
-    this.下载器1=(u4e0bu8f7du5668)下载器1Impl;
+    this.下载器1=下载器1Impl;
     u6709u7c73u5e7fu544aImpl 有米广告1Impl =  new u6709u7c73u5e7fu544aImpl(this.主窗口);
     Objects.initializeProperties(有米广告1Impl);
-    this.有米广告1=(u6709u7c73u5e7fu544a)有米广告1Impl;
+    this.有米广告1=有米广告1Impl;
     this.有米广告1.左边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.8).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.有米广告1.顶边((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.703).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
     this.有米广告1.宽度((int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant( 0.2).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
