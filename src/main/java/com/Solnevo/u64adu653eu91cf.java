@@ -64,14 +64,14 @@ public class u64adu653eu91cf extends u7a97u53e3Impl {
 	public u6807u7b7e 标签1;
 	
 	// 返回键：带特效切回主窗口
-	public void 播放量$按下某键(final int keyCode, final BooleanReferenceParameter parameter) {
+	public void 播放量$按下某键(final int keyCode, final BooleanReferenceParameter 屏蔽参数) {
 		// The flag is written back exactly as read, so this handler never changes whether the key
 		// is blocked.
-		boolean 屏蔽 = parameter.get();
+		boolean 屏蔽 = 屏蔽参数.get();
 		if (keyCode == 4) {
 				播放量.开启特效(2, 666, false);
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		parameter.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 }

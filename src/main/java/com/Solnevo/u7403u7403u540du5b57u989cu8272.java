@@ -116,14 +116,14 @@ public class u7403u7403u540du5b57u989cu8272 extends u7a97u53e3Impl {
 	public u6807u7b7e 标签2;
 	
 	// 返回键：带特效切回主窗口
-	public void 球球名字颜色$按下某键(final int keyCode, final BooleanReferenceParameter parameter) {
+	public void 球球名字颜色$按下某键(final int keyCode, final BooleanReferenceParameter 屏蔽参数) {
 		// The block flag goes back exactly as it came in; only key code 4 does anything.
-		boolean 屏蔽 = parameter.get();
+		boolean 屏蔽 = 屏蔽参数.get();
 		if (keyCode == 4) {
 				球球名字颜色.开启特效(2, 666, false);
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		parameter.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 	
 	/**

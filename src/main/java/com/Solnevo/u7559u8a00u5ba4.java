@@ -68,14 +68,14 @@ public class u7559u8a00u5ba4 extends u7a97u53e3Impl {
 	}
 	
 	// 返回键：带特效切回主窗口
-	public void 留言室$按下某键(final int keyCode, final BooleanReferenceParameter parameter) {
+	public void 留言室$按下某键(final int keyCode, final BooleanReferenceParameter 屏蔽参数) {
 		// The block flag is passed back unchanged, so switching windows here does not alter key
 		// blocking.
-		boolean 屏蔽 = parameter.get();
+		boolean 屏蔽 = 屏蔽参数.get();
 		if (keyCode == 4) {
 				留言室.开启特效(2, 666, false);
 				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
 		}
-		parameter.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 }

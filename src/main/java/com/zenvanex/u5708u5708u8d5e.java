@@ -253,10 +253,10 @@ public void 按钮1$被单击() {
 
 		// 本事件在窗口创建完毕后被触发。
 	}
-	public void 圈圈赞$按下某键( int 按键ASCII , BooleanReferenceParameter 屏蔽参数 ) {
+	public void 圈圈赞$按下某键( int 键代码 , BooleanReferenceParameter 屏蔽参数 ) {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// 按键码4为返回键
-		if( 按键ASCII == 4) {
+		if( 键代码 == 4) {
 			圈圈赞.开启特效( 2 , 666 , false );
 			u5e94u7528u64cdu4f5c.切换窗口( ( u7a97u53e3 ) u5e94u7528u64cdu4f5c.读取窗口( "主窗口" ));
 		}
