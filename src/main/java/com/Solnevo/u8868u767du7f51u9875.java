@@ -20,6 +20,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Window that collects two nicknames, two messages and a date, then builds a URL from them.
@@ -118,7 +120,7 @@ public void 按钮1$被单击()
        // spaces, &, = or # stay in it.
        赋值 =  "&";
        
-        参数 =  "http://www.bbai520.com/520/01/love/qixi.php?me="+java.net.URLEncoder.encode(你.内容(), java.nio.charset.StandardCharsets.UTF_8)+赋值+"you="+java.net.URLEncoder.encode(她.内容(), java.nio.charset.StandardCharsets.UTF_8)+ 赋值+"yi="+ java.net.URLEncoder.encode(你想说的话.内容(), java.nio.charset.StandardCharsets.UTF_8)+赋值 +"wu="+ java.net.URLEncoder.encode(终极表白语.内容(), java.nio.charset.StandardCharsets.UTF_8) +赋值 +"year="+ java.net.URLEncoder.encode(年.内容(), java.nio.charset.StandardCharsets.UTF_8) + 赋值 +"yue="+ java.net.URLEncoder.encode(月.内容(), java.nio.charset.StandardCharsets.UTF_8)+赋值 +"ri="+ java.net.URLEncoder.encode(日.内容(), java.nio.charset.StandardCharsets.UTF_8) + 赋值+"submit=";
+        参数 =  "http://www.bbai520.com/520/01/love/qixi.php?me="+URLEncoder.encode(你.内容(), StandardCharsets.UTF_8)+赋值+"you="+URLEncoder.encode(她.内容(), StandardCharsets.UTF_8)+ 赋值+"yi="+ URLEncoder.encode(你想说的话.内容(), StandardCharsets.UTF_8)+赋值 +"wu="+ URLEncoder.encode(终极表白语.内容(), StandardCharsets.UTF_8) +赋值 +"year="+ URLEncoder.encode(年.内容(), StandardCharsets.UTF_8) + 赋值 +"yue="+ URLEncoder.encode(月.内容(), StandardCharsets.UTF_8)+赋值 +"ri="+ URLEncoder.encode(日.内容(), StandardCharsets.UTF_8) + 赋值+"submit=";
         
        u5bf9u8bddu6846u7c7b.信息框  ("提示","您生成的表白网址："+参数,"复制");
        // The URL is shown in the dialog and also copied to the clipboard, so 参数 keeps the last

@@ -25,6 +25,8 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 @SimpleObject
 public class u5708u5708u8d5e extends u7a97u53e3Impl
@@ -233,9 +235,9 @@ public void 按钮1$被单击() {
                 if (编辑框1.内容().equals("") && 编辑框2.内容().equals("") && 编辑框3.内容().equals("")) {
                         u5e94u7528u64cdu4f5c.弹出提示( "必须在其中一个编辑框输入内容") ;
                     } else {
-                        if (!编辑框1.内容().equals("")) 浏览框1.跳转( ""+"http://service.example/like/c1.php?qq="+java.net.URLEncoder.encode(编辑框1.内容(), java.nio.charset.StandardCharsets.UTF_8)+"" ); 
-                                if (!编辑框2.内容().equals("")) 浏览框2.跳转( ""+"http://service.example/like/c2.php?qq="+java.net.URLEncoder.encode(编辑框2.内容(), java.nio.charset.StandardCharsets.UTF_8)+"" ); 
-                                if (!编辑框3.内容().equals("")) 浏览框3.跳转( ""+"http://service.example/like/c3.php?qq="+java.net.URLEncoder.encode(编辑框3.内容(), java.nio.charset.StandardCharsets.UTF_8)+"" ); 
+                        if (!编辑框1.内容().equals("")) 浏览框1.跳转( "http://service.example/like/c1.php?qq="+URLEncoder.encode(编辑框1.内容(), StandardCharsets.UTF_8) ); 
+                                if (!编辑框2.内容().equals("")) 浏览框2.跳转( "http://service.example/like/c2.php?qq="+URLEncoder.encode(编辑框2.内容(), StandardCharsets.UTF_8) ); 
+                                if (!编辑框3.内容().equals("")) 浏览框3.跳转( "http://service.example/like/c3.php?qq="+URLEncoder.encode(编辑框3.内容(), StandardCharsets.UTF_8) ); 
                                 u5e94u7528u64cdu4f5c.弹出提示( "请等待10-25分钟进查看.") ;
                     }
 
