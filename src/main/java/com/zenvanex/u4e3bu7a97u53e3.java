@@ -329,7 +329,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      }
      else {
          u5e94u7528u64cdu4f5c.弹出提示("有更新");
-         ok安卓50信息框1.创建50信息框("有新版本", u7f51u7edcu64cdu4f5c.取网页源码("http://updates.example/gx.html", "GBK", 1500), "取消", 0xFFFF0000, "更新", 0xFF00FF00, 2, 20, 16, 16);
+         ok安卓50信息框1.创建50信息框("有新版本", 更新版本, "取消", 0xFFFF0000, "更新", 0xFF00FF00, 2, 20, 16, 16);
      }
 
   }
